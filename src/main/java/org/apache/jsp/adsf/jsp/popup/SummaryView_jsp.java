@@ -222,10 +222,13 @@ javax.servlet.jsp.JspFactory.getDefaultFactory();
       out.write("</span></b></div>");
 								}
       out.write(" </td></table></div><div style=\"height:260px;overflow:scroll;overflow-x:hidden;\"><table><td>");
-      // Unlike the header loop, this loop has no skip for empty tabs. An empty tab still writes a
-      // column div of the same width, holding a table with no rows.
+      // Like the header loop, this loop skips empty tabs, so each body column sits under its
+      // header and the columns fill the width.
       for(String tabId: tabIdArr){
 									JSONObject selectedObjects = totSelectedObjects.getJSONObject(tabId);
+									if(selectedObjects.length() == 0){
+										continue;
+									}
 						
       out.write("\n");
       out.write("<div class=\"flLeft \" style=\"width:");

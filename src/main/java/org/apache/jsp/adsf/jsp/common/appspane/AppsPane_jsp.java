@@ -261,7 +261,7 @@ for(int i=0;i<topPaneProducts.length();i++){
 	// Any other value is used verbatim as script.
 	if("OPEN_URL".equals(onClickAction)){
 		String requestURL=URLEncoder.encode(url, "UTF-8");
-		onClickAction="window.open(\"decodeURIComponent(" +requestURL+ ")\");";
+		onClickAction="window.open(decodeURIComponent('" +requestURL+ "'));";
 	}else if("SEND_AJAX_REQUEST".equals(onClickAction)){
 		String requestURL=URLEncoder.encode(url, "UTF-8");
 		onClickAction="AjaxAPI.sendRequest({URL:decodeURIComponent('" +requestURL+ "')})";
@@ -359,7 +359,7 @@ if(bottomPaneProducts.length()>0){
  		if("OPEN_URL".equals(onClickAction))
  		{
  			String requestURL=URLEncoder.encode(url, "UTF-8");
- 			onClickAction="window.open(\"decodeURIComponent(" +requestURL+ ")\");";
+ 			onClickAction="window.open(decodeURIComponent('" +requestURL+ "'));";
  		}else if("SEND_AJAX_REQUEST".equals(onClickAction))
  		{
  			String requestURL=URLEncoder.encode(url, "UTF-8");
