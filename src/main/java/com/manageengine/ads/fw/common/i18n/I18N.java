@@ -11,7 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 public final class I18N {
 
   /** The one resource bundle of the product; web.xml names it for fmt:message too. */
-  public static final String BUNDLE_BASE_NAME = "adap/ApplicationResources";
+  private static final String BUNDLE_BASE_NAME = "adap/ApplicationResources";
 
   private static final I18N INSTANCE = new I18N();
 
