@@ -37,7 +37,7 @@ public class IAMConfigListPageTest {
 
     assertThat(body, containsString("<h1>Sales%20Cloud <span class=\"adscommon-textcolor\">Configuration</span></h1>"));
     assertThat(body, containsString("<th>System</th>"));
-    assertThat(body, containsString("<td>crm.example.com</td> <td>CRM%20server</td> \t\t\t\t  \n<td>admin</td>"));
+    assertThat(body, containsString("<td>crm.example.com</td> <td>CRM server</td> \t\t\t\t  \n<td>admin</td>"));
     assertThat(body, containsString("<td>-</td> <td>-</td> \t\t\t\t  \n<td>-</td>"));
     assertThat(body, containsString("onclick='changeStatus(11)' name=\"STATUS\" class='fwEnableIcon cursor'"));
     assertThat(body, containsString("class='fwDisableIcon cursor'"));
@@ -61,16 +61,17 @@ public class IAMConfigListPageTest {
 
     assertThat(body, containsString("<th>Domain Name</th>"));
     assertThat(body, containsString("<th>Associated Policies</th>"));
-    assertThat(body, containsString("<td title=\"Default%2CStrict\">Default%2CStrict</td>"));
-    assertThat(body, containsString(">All%20policies%20linked</td>"));
-    assertThat(body, containsString(">No%20policies%20linked</td>"));
+    assertThat(body, containsString("<td title=\"Default,Strict\">Default,Strict</td>"));
+    assertThat(body, containsString(">All policies linked</td>"));
+    assertThat(body, containsString(">No policies linked</td>"));
   }
 
   @Test
   public void aCustomAppWithoutSystemsSaysSo() throws Exception {
-    String body = list("9", "hr", new JSONObject()).attribute("IS_CUSTOM_APP", Boolean.TRUE).get().body();
+    String body = list("9", "Tom's R&D", new JSONObject()).attribute("IS_CUSTOM_APP", Boolean.TRUE).get().body();
 
-    assertThat(body, containsString("No system is configured for application hr (id 9)."));
+    assertThat(body, containsString("No system is configured for application Tom&#39;s R&amp;D (id 9)."));
+    assertThat(body, containsString("var appName = 'Tom\\x27s%20R%26D';"));
     assertThat(body, containsString("onclick=\"editCustomApp('9')\""));
     assertThat(body, not(containsString("fwTableList")));
   }

@@ -15,7 +15,7 @@ public class SSLToolPageTest {
   private static final String PAGE = "/adsf/jsp/common/SSLTool.jsp";
 
   @Test
-  public void rendersTheToolWithTextsFromTheBundleAndEncodedCallbacks() throws Exception {
+  public void rendersTheToolWithTextsFromTheBundleAndCallbacksByName() throws Exception {
     String body = SERVER.page(PAGE)
         .parameter("jsonObject", "{\"helpFunc\":\"Help.open\",\"backFunc\":\"go('back')\"}")
         .attribute("eSTATUS", "Failed").get().body();
@@ -23,7 +23,8 @@ public class SSLToolPageTest {
     assertThat(body, containsString("<div class=\"adsheadingTxt\">SSL Certification Tool</div>"));
     assertThat(body, containsString("<div class=\"adsNormalHead\">CSR Generator</div>"));
     assertThat(body, containsString("onclick='Help.open()'"));
-    assertThat(body, containsString("onclick='go(\\x27back\\x27)()'"));
+    // A callback is called by its name alone: other characters are dropped, not run.
+    assertThat(body, containsString("onclick='goback()'"));
     assertThat(body, containsString("class=\"adserrorStatusMsg adsfntFamily"));
     assertThat(body, containsString("var msg=decodeURIComponent('Failed');"));
   }

@@ -203,11 +203,11 @@ public final class SSLTool_jsp extends org.apache.jasper.runtime.HttpJspBase
 				out.write("</div><div class=\"adsgrayfont adsfntSize adsfntFamily adslineHeight\">");
 				out.print( rb.getString("ads.admin.ssl_tool.desc.ssl_tool_guide") );
 				out.write("</div></div></div><div class=\"adsSslHeaderMargin adsflRight\"><div class=\"adsflLeft adsHelpBtn\"  onclick='");
-				out.print( CommonUtil.encodeJavaScript(sslToolJSON.optString("helpFunc") ));
+				out.print( CommonUtil.encodeJavaScript(sslToolJSON.optString("helpFunc").replaceAll("[^\\w$.]", "") ));
 				out.write("()'><div class=\"adsflLeft adsHelpIconLeft\">&nbsp;</div><div class=\"adsflLeft adsHelpIconTxt\">");
 				out.print( rb.getString("ads.admin.ssl_tool.button.ssl_tool_help") );
 				out.write("</div><div class=\"adsflLeft adsHelpIconRight\"></div></div><div class=\"adsflLeft adsBackBtn\" onclick='");
-				out.print( CommonUtil.encodeJavaScript(sslToolJSON.optString("backFunc") ));
+				out.print( CommonUtil.encodeJavaScript(sslToolJSON.optString("backFunc").replaceAll("[^\\w$.]", "") ));
 				out.write("()'><div class=\"adsflLeft adsBackIconLeft\">&nbsp;</div><div class=\"adsflLeft adsHelpIconTxt\" >");
 				out.print( CommonUtil.encodeHTML(rb.getString("ads.admin.ssl_tool.button.back")) );
 				out.write("</div><div class=\"adsflLeft adsBackIconRight\"></div></div></div></div>");

@@ -138,8 +138,9 @@ public final class IAMConfigList_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write('\n');
       if (!request.getServletPath().startsWith("/accounts")) {
       out.write("\n<script language=\"JavaScript\" src=\"js/jquery-3_5_1.min.js\" type=\"text/javascript\"></script> \n<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script> \n<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
-      }
+      } else {
       out.write("\n<script language=\"JavaScript\" src=\"../js/jquery-3_5_1.min.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
+      }
       
 	request.setAttribute("JQUERY_LOADED","true"); 
 	} 
@@ -234,9 +235,9 @@ session.setAttribute("URL",url);
       out.write("MEONEFW_5044");
       out.write("\"></script>");
       out.write("<script language=\"javascript\">adsjQuery(function(){\nadsjQuery(\"#selectall\").click(function(){ //No I18N\nadsjQuery(\".chk\").attr(\"checked\",this.checked);});//No I18N\nadsjQuery(\".chk\").click(function(){//No I18N\nif(adsjQuery(\".chk\").length==adsjQuery(\".chk:checked\").length){//No I18N\nadsjQuery(\"#selectall\").attr(\"checked\",\"checked\");//No I18N\n}\nelse\n{\nadsjQuery(\"#selectall\").removeAttr(\"checked\");//No I18N\n}\n});     \n});\nvar appId = '");
-      out.print(StrUtil.encodeURIComponent(appId));
+      out.print(StrUtil.scriptEscapeUtil(StrUtil.encodeURIComponent(appId)));
       out.write("';\nvar appName = '");
-      out.print(StrUtil.encodeURIComponent(appName));
+      out.print(StrUtil.scriptEscapeUtil(StrUtil.encodeURIComponent(appName)));
       out.write("';\nvar disabledHostList=[];</script></head><body>");
       out.write("  \n");
 
@@ -290,11 +291,11 @@ session.setAttribute("URL",url);
       out.write("</button>\n");
  if(isCustomApp) {
       out.write("<button class=\"headerright-delete-btn\" onclick=\"deleteCustomApp('");
-      out.print( StrUtil.encodeURIComponent(request.getParameter("APP_ID")));
+      out.print( StrUtil.scriptEscapeUtil(StrUtil.encodeURIComponent(request.getParameter("APP_ID"))));
       out.write("')\"><i></i>");
       out.print(rb.getString("ads.iamapps.title.delete"));
       out.write("</button>\n<button class=\"headerright-edit-btn\" onclick=\"editCustomApp('");
-      out.print(StrUtil.encodeURIComponent(request.getParameter("APP_ID")));
+      out.print(StrUtil.scriptEscapeUtil(StrUtil.encodeURIComponent(request.getParameter("APP_ID"))));
       out.write("')\"><i></i>");
       out.print(rb.getString("ads.iamapps.title.edit"));
       out.write("</button>");
@@ -372,8 +373,7 @@ if(!isADProvider){
 			userName ="-";
 		}
 		String desc = (String)host.get("DESCRIPTION");
-		String hostName = StrUtil.encodeURIComponent(host.optString("HOST_NAME",null));
-		desc = StrUtil.encodeURIComponent(desc);
+		String hostName = host.optString("HOST_NAME","");
 		Boolean showChangeStatus = true;
 		if(host.has("EDIT_CONFIG")&& host.optString("EDIT_CONFIG").equals("true")){
 			showChangeStatus = false;
@@ -436,13 +436,13 @@ if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context))
 if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
         return;
       out.write("\"></div></td></tr></table></td> <td>");
-      out.print(hostName);
+      out.print(StrUtil.htmlEscape(hostName));
       out.write("</td> <td>");
-      out.print(desc);
+      out.print(StrUtil.htmlEscape(desc));
       out.write("</td> ");
 if(!isADProvider){
       out.write("\t\t\t\t  \n<td>");
-      out.print( StrUtil.encodeURIComponent(userName));
+      out.print( StrUtil.htmlEscape(userName));
       out.write("</td> ");
 }else{
 String availablePolicies = (String)host.get("policyString");
@@ -453,10 +453,10 @@ String avaliablePoliciesDisplay = availablePolicies;
 				}
 
       out.write("\n<td title=\"");
-      out.print(StrUtil.encodeURIComponent(availablePolicies));
+      out.print(StrUtil.htmlEscape(availablePolicies));
       out.write('"');
       out.write('>');
-      out.print(StrUtil.encodeURIComponent(avaliablePoliciesDisplay));
+      out.print(StrUtil.htmlEscape(avaliablePoliciesDisplay));
       out.write("</td> ");
 }
       out.write("</tr>");
@@ -467,7 +467,7 @@ String avaliablePoliciesDisplay = availablePolicies;
  } else { 
 
       out.write("\n<div style=\"clear: both\"></div><div class=\"\" style=\"text-align: center; margin-top:12px; padding: 20px; border: 1px solid #eaeaea;\"><table align=\"center\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" style=\"margin: 0 auto;\"><tbody>\n<tr class=\"fntFamily fntSize margin0\"><td> <div class=\"flRight\"><div class=\"common-bgcolor flLeft gusIconBg\"><span class=\"blockElement gusIcon\">&nbsp;</span></div></div></td> <td> <div class=\"normalFont flLeft fntFamily fntSize\" style=\"line-height:35px;\">");
- String noAppConfiguredMsg = MessageFormat.format(rb.getString("ads.iamapps.custom.saml.no_app_configured"),appId,appName);
+ String noAppConfiguredMsg = MessageFormat.format(rb.getString("ads.iamapps.custom.saml.no_app_configured"),StrUtil.htmlEscape(appId),StrUtil.htmlEscape(appName));
       out.print(rb.getString(noAppConfiguredMsg));
       out.write("</div></td></tr></tbody></table></div>");
  } 
