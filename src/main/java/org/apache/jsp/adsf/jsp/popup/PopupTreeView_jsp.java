@@ -170,12 +170,12 @@ public final class PopupTreeView_jsp extends org.apache.jasper.runtime.HttpJspBa
 	// The request attribute must hold a PopupTreeDataModel, or the cast fails.
 	PopupTreeDataModel tm = (PopupTreeDataModel) (request.getAttribute("IDataModel"));
 	String modelName = "TreeModel";
-	boolean showRootNode = tm.getShowRootNode();
+	boolean showRootNode = tm != null && tm.getShowRootNode();
 	try {
 		// The model is stored under the same name passed to the tree tag as its data source below.
 		// The open-node list goes under its own session key.
 		session.setAttribute(modelName, tm);
-		session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", tm.getOpenNodes());
+		session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", tm == null ? null : tm.getOpenNodes());
 	} catch (Exception e) {
 		e.printStackTrace();
 		session.removeAttribute(modelName);

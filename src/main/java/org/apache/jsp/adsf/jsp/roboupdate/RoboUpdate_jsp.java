@@ -184,8 +184,9 @@ public final class RoboUpdate_jsp extends HttpJspBase
 	
       if (!request.getServletPath().startsWith("/accounts")) {
       out.write("\n<script language=\"JavaScript\" src=\"js/jquery-3_5_1.min.js\" type=\"text/javascript\"></script> \n<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script> \n<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
-      }
+      } else {
       out.write("\n<script language=\"JavaScript\" src=\"../js/jquery-3_5_1.min.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
+      }
  request.setAttribute("JQUERY_LOADED","true"); //No I18N
       }
       // Later scripts on this page use the adsjQuery alias, so this must follow the jQuery load.
@@ -290,13 +291,12 @@ if("true".equalsIgnoreCase(showConfiguration)){
           for(int iterate=0;iterate<headers.length;iterate++)
              {
                  String  adscsrfCookie=String.valueOf(headers[iterate]);
-              // This is a substring match on the whole header text, not an exact cookie-name
-              // match.
-              if(adscsrfCookie.contains(csrfCookieName))
+              // Only a header for this exact cookie name matches.
+              if(adscsrfCookie.startsWith(csrfCookieName+"="))
                  {
-               // Takes the text between "name=" and the first ";" of the header. For example,
-               // "adscsrf=abc123; Path=/" yields "abc123".
-               csrfValue=adscsrfCookie.substring(adscsrfCookie.indexOf(csrfCookieName+"=")+(csrfCookieName+"=").length(),adscsrfCookie.indexOf(";"));
+               // Takes the text after "name=" up to the first ";" or the end of the header. For
+               // example, "adscsrf=abc123; Path=/" and "adscsrf=abc123" both yield "abc123".
+               csrfValue=adscsrfCookie.substring((csrfCookieName+"=").length()).split(";")[0];
           
              }
          }

@@ -199,9 +199,10 @@ out.write("\n");
 if (!request.getServletPath().startsWith("/accounts")){ 
 out.write("\n"); 
 out.write("<script language=\"JavaScript\" src=\"js/jquery-3_5_1.min.js\" type=\"text/javascript\"></script> \n<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script> \n<script language=\"JavaScript\" src=\"adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
- } 
+ } else { 
 out.write("\n"); 
 out.write("<script language=\"JavaScript\" src=\"../js/jquery-3_5_1.min.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-migrate-1.4.1.min.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"../adsf/js/common/jquery/jquery-ui-1.10.0.custom.js\" type=\"text/javascript\"></script>\n");
+ } 
  request.setAttribute("JQUERY_LOADED","true"); 
 }
 out.write("\n<script type=\"text/javascript\">\nvar adsjQuery = jQuery.noConflict();\n</script>");
@@ -454,9 +455,9 @@ for (int iterate=0; request.getCookies()!=null && iterate < csrfCookies.length;i
  Object[] headers=head.toArray();
  for(int iterate = 0; iterate < headers.length;iterate++){
  String adscsrfCookie=String.valueOf(headers[iterate]);
- if(adscsrfCookie.contains(csrfCookieName))
+ if(adscsrfCookie.startsWith(csrfCookieName+"="))
  {
- csrfValue=adscsrfCookie.substring(adscsrfCookie.indexOf(csrfCookieName+"=") + (csrfCookieName+"=").length(), adscsrfCookie.indexOf(";"));
+ csrfValue=adscsrfCookie.substring((csrfCookieName+"=").length()).split(";")[0];
  }
  }
  }
