@@ -163,7 +163,7 @@ public final class Dashboard_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
  com.adventnet.authentication.Credential credential = AuthUtil.getUserCredential();
     	// The user id is used twice: in params and as the layout tag's userId.
-    	Long typeId = credential.getUserId();
+    	Long userId = credential.getUserId();
     	
     	// This is null when the session has no such attribute. org.json drops a key put with a
     	// null value, so params then carries no domainName.
@@ -174,7 +174,7 @@ public final class Dashboard_jsp extends org.apache.jasper.runtime.HttpJspBase
     	Long tabId = request.getAttribute("tabId")!= null ? (Long)request.getAttribute("tabId"): 1L; 
     	
     	JSONObject params = new JSONObject();
-    	params.put("userId", typeId);
+    	params.put("userId", userId);
     	params.put("domainName", domainName);
     	params.put("tabId", tabId);
     	
@@ -236,7 +236,7 @@ public final class Dashboard_jsp extends org.apache.jasper.runtime.HttpJspBase
       try {
         _jspx_th_layout_loadLayout_0.setPageContext(_jspx_page_context);
         _jspx_th_layout_loadLayout_0.setParent(null);
-        _jspx_th_layout_loadLayout_0.setUserId(typeId);
+        _jspx_th_layout_loadLayout_0.setUserId(userId);
         _jspx_th_layout_loadLayout_0.setResourceBundleBaseName("adap/ApplicationResources");
         _jspx_th_layout_loadLayout_0.setParams(params);
         // These paths are resolved inside this web application. The layout tag renders them as its
