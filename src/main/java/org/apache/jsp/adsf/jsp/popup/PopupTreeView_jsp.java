@@ -192,15 +192,15 @@ if (tm != null) {
       out.write("<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" width=\"100%\" topmargin=\"0\" leftmargin=\"0\">");
       out.write('\n');
     //  tree:simpleTree
-    com.adventnet.webclient.components.tree.SimpleTreeTag _jspx_th_ui_simpleTree_0 = (com.adventnet.webclient.components.tree.SimpleTreeTag) _jspx_tagPool_tree_simpleTree_treeNodeRenderer_dataSource.get(com.adventnet.webclient.components.tree.SimpleTreeTag.class);
-    boolean _jspx_th_ui_simpleTree_0_reused = false;
+    com.adventnet.webclient.components.tree.SimpleTreeTag _jspx_th_tree_simpleTree_0 = (com.adventnet.webclient.components.tree.SimpleTreeTag) _jspx_tagPool_tree_simpleTree_treeNodeRenderer_dataSource.get(com.adventnet.webclient.components.tree.SimpleTreeTag.class);
+    boolean _jspx_th_tree_simpleTree_0_reused = false;
     try {
-      _jspx_th_ui_simpleTree_0.setPageContext(_jspx_page_context);
-      _jspx_th_ui_simpleTree_0.setParent(null);
-      _jspx_th_ui_simpleTree_0.setDataSource("TreeModel");
-      _jspx_th_ui_simpleTree_0.setTreeNodeRenderer("com.manageengine.ads.fw.popup.datamodel.PopupTreeNodeRenderer");
-      int _jspx_eval_ui_simpleTree_0 = _jspx_th_ui_simpleTree_0.doStartTag();
-      if (_jspx_eval_ui_simpleTree_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_tree_simpleTree_0.setPageContext(_jspx_page_context);
+      _jspx_th_tree_simpleTree_0.setParent(null);
+      _jspx_th_tree_simpleTree_0.setDataSource("TreeModel");
+      _jspx_th_tree_simpleTree_0.setTreeNodeRenderer("com.manageengine.ads.fw.popup.datamodel.PopupTreeNodeRenderer");
+      int _jspx_eval_tree_simpleTree_0 = _jspx_th_tree_simpleTree_0.doStartTag();
+      if (_jspx_eval_tree_simpleTree_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         java.lang.String DISPLAY_NAME = null;
         java.lang.String ACTION_LINK = null;
         java.lang.String IMAGE_ICON = null;
@@ -209,8 +209,8 @@ if (tm != null) {
         java.lang.String NODE_LEVEL = null;
         // With a buffered body the output goes to the tag's body content until popBody below. Both
         // steps must stay paired.
-        if (_jspx_eval_ui_simpleTree_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ui_simpleTree_0);
+        if (_jspx_eval_tree_simpleTree_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_tree_simpleTree_0);
         }
         DISPLAY_NAME = (java.lang.String) _jspx_page_context.findAttribute("DISPLAY_NAME");
         ACTION_LINK = (java.lang.String) _jspx_page_context.findAttribute("ACTION_LINK");
@@ -385,10 +385,10 @@ for (int i = 0; i < len; i++) {
           out.write("\" src=\"images/trminus.png\" alt=\"");
           // A true result means the message tag asked to skip the rest of the page. The service
           // returns at once. The finally blocks still release the tree tag and the page context.
-          if (_jspx_meth_message_0(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_message_0(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("\" title=\"");
-          if (_jspx_meth_message_1(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_message_1(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("\" width=\"20\" height=\"20\" border=\"0\" align=\"absmiddle\"></a><input type=\"");
           out.print(type);
@@ -411,10 +411,10 @@ for (int i = 0; i < len; i++) {
           out.write("')\"><img id=\"");
           out.print(ancimgId);
           out.write("\" src=\"images/trminus.png\" alt=\"");
-          if (_jspx_meth_message_2(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_message_2(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("\" title=\"");
-          if (_jspx_meth_message_3(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_message_3(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("\" width=\"20\" height=\"20\" border=\"0\" align=\"absmiddle\"></a><input type=\"");
           out.print(type);
@@ -437,7 +437,7 @@ for (int i = 0; i < len; i++) {
           out.write("')\"><img id=\"");
           out.print(ancimgId);
           out.write("\" src=\"images/trplus.png\" title=\"");
-          if (_jspx_meth_message_4(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_message_4(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("\" width=\"20\" border=\"0\" height=\"20\" align=\"absmiddle\"></a><input type=\"");
           out.print(type);
@@ -460,7 +460,7 @@ for (int i = 0; i < len; i++) {
           out.write("')\"><img id=\"");
           out.print(ancimgId);
           out.write("\" src=\"images/trplus.png\" title=\"");
-          if (_jspx_meth_message_5(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_message_5(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("\" width=\"20\" border=\"0\" height=\"20\" align=\"absmiddle\"></a><input type=\"");
           out.print(type);
@@ -510,7 +510,7 @@ for (int i = 0; i < len; i++) {
  }
  }
           out.write("<img src='");
-          if (_jspx_meth_out_0(_jspx_th_ui_simpleTree_0, _jspx_page_context))
+          if (_jspx_meth_out_0(_jspx_th_tree_simpleTree_0, _jspx_page_context))
 						return;
           out.write("' id=\"");
           out.print(imageIconId);
@@ -527,7 +527,7 @@ for (int i = 0; i < len; i++) {
           out.write("\n");
           // The tag returns EVAL_BODY_AGAIN while nodes remain. The scripting variables are
           // re-read so the next pass sees that node's values.
-          int evalDoAfterBody = _jspx_th_ui_simpleTree_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_tree_simpleTree_0.doAfterBody();
           DISPLAY_NAME = (java.lang.String) _jspx_page_context.findAttribute("DISPLAY_NAME");
           ACTION_LINK = (java.lang.String) _jspx_page_context.findAttribute("ACTION_LINK");
           IMAGE_ICON = (java.lang.String) _jspx_page_context.findAttribute("IMAGE_ICON");
@@ -537,20 +537,20 @@ for (int i = 0; i < len; i++) {
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_ui_simpleTree_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_tree_simpleTree_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
       // SKIP_PAGE from the tree tag ends the page without the closing markup below.
-      if (_jspx_th_ui_simpleTree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_tree_simpleTree_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       // The handler goes back to the pool only after a normal end. Otherwise releaseTag gets
       // reused = false and releases it instead.
-      _jspx_tagPool_tree_simpleTree_treeNodeRenderer_dataSource.reuse(_jspx_th_ui_simpleTree_0);
-      _jspx_th_ui_simpleTree_0_reused = true;
+      _jspx_tagPool_tree_simpleTree_treeNodeRenderer_dataSource.reuse(_jspx_th_tree_simpleTree_0);
+      _jspx_th_tree_simpleTree_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ui_simpleTree_0, _jsp_getInstanceManager(), _jspx_th_ui_simpleTree_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tree_simpleTree_0, _jsp_getInstanceManager(), _jspx_th_tree_simpleTree_0_reused);
     }
       // These close the last row, the outer table and the wrapper div opened before the tree tag.
       out.write(" ");
@@ -584,7 +584,7 @@ for (int i = 0; i < len; i++) {
    * The six message methods differ only in the handler they take from the pool. All write the same
    * expand/collapse key. True means the caller must stop rendering.
    */
-  private boolean _jspx_meth_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -593,7 +593,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_message_0_reused = false;
     try {
       _jspx_th_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_message_0.setKey("ads.common.text.tree_view.expand_collapse");
       int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
       if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -607,7 +607,7 @@ for (int i = 0; i < len; i++) {
     return false;
   }
 
-  private boolean _jspx_meth_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -616,7 +616,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_message_1_reused = false;
     try {
       _jspx_th_message_1.setPageContext(_jspx_page_context);
-      _jspx_th_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_message_1.setKey("ads.common.text.tree_view.expand_collapse");
       int _jspx_eval_message_1 = _jspx_th_message_1.doStartTag();
       if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -630,7 +630,7 @@ for (int i = 0; i < len; i++) {
     return false;
   }
 
-  private boolean _jspx_meth_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -639,7 +639,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_message_2_reused = false;
     try {
       _jspx_th_message_2.setPageContext(_jspx_page_context);
-      _jspx_th_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_message_2.setKey("ads.common.text.tree_view.expand_collapse");
       int _jspx_eval_message_2 = _jspx_th_message_2.doStartTag();
       if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -653,7 +653,7 @@ for (int i = 0; i < len; i++) {
     return false;
   }
 
-  private boolean _jspx_meth_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -662,7 +662,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_message_3_reused = false;
     try {
       _jspx_th_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_message_3.setKey("ads.common.text.tree_view.expand_collapse");
       int _jspx_eval_message_3 = _jspx_th_message_3.doStartTag();
       if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -676,7 +676,7 @@ for (int i = 0; i < len; i++) {
     return false;
   }
 
-  private boolean _jspx_meth_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -685,7 +685,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_message_4_reused = false;
     try {
       _jspx_th_message_4.setPageContext(_jspx_page_context);
-      _jspx_th_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_message_4.setKey("ads.common.text.tree_view.expand_collapse");
       int _jspx_eval_message_4 = _jspx_th_message_4.doStartTag();
       if (_jspx_th_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -699,7 +699,7 @@ for (int i = 0; i < len; i++) {
     return false;
   }
 
-  private boolean _jspx_meth_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -708,7 +708,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_message_5_reused = false;
     try {
       _jspx_th_message_5.setPageContext(_jspx_page_context);
-      _jspx_th_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_message_5.setKey("ads.common.text.tree_view.expand_collapse");
       int _jspx_eval_message_5 = _jspx_th_message_5.doStartTag();
       if (_jspx_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -726,7 +726,7 @@ for (int i = 0; i < len; i++) {
    * This writes the IMAGE_ICON value into the image src. JSTL c:out escapes XML characters by
    * default.
    */
-  private boolean _jspx_meth_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tree_simpleTree_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -735,7 +735,7 @@ for (int i = 0; i < len; i++) {
     boolean _jspx_th_out_0_reused = false;
     try {
       _jspx_th_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_simpleTree_0);
+      _jspx_th_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tree_simpleTree_0);
       _jspx_th_out_0.setValue("${IMAGE_ICON}");
       int _jspx_eval_out_0 = _jspx_th_out_0.doStartTag();
       if (_jspx_th_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
