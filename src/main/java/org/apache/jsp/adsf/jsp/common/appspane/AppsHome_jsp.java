@@ -524,7 +524,7 @@ private boolean emitTopChoose(PageContext jspPageContext) throws Throwable {
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 ChooseTag chooseTag = (ChooseTag) chooseTagPool.get(ChooseTag.class);
-boolean testAndReuseChooseTag = false;
+boolean chooseTagReused = false;
 try {
 	chooseTag.setPageContext(jspPageContext);
 	chooseTag.setParent(null);
@@ -540,9 +540,9 @@ try {
 			break;
 		} while (true);
 	}
-	if (chooseTag.doEndTag() == Tag.SKIP_PAGE) return true;chooseTagPool.reuse(chooseTag);testAndReuseChooseTag = true;
+	if (chooseTag.doEndTag() == Tag.SKIP_PAGE) return true;chooseTagPool.reuse(chooseTag);chooseTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(), testAndReuseChooseTag);
+	JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(), chooseTagReused);
 }
 {
 return false;}
@@ -553,7 +553,7 @@ private boolean emitTopWhen(JspTag parentChoose, PageContext jspPageContext) thr
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 WhenTag whenTag = (WhenTag) whenTagPool.get(WhenTag.class);
-boolean testAndReuseWhenTag = false;
+boolean whenTagReused = false;
 try {
 	whenTag.setPageContext(jspPageContext);
 	whenTag.setParent((Tag) parentChoose);
@@ -568,9 +568,9 @@ try {
 			break;
 		} while (true);
 	}
-	if (whenTag.doEndTag() == Tag.SKIP_PAGE) return true;whenTagPool.reuse(whenTag);testAndReuseWhenTag = true;
+	if (whenTag.doEndTag() == Tag.SKIP_PAGE) return true;whenTagPool.reuse(whenTag);whenTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(), testAndReuseWhenTag);
+	JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(), whenTagReused);
 }
 {
 return false;}
@@ -581,7 +581,7 @@ private boolean emitTopOtherwise(JspTag parentChoose, PageContext jspPageContext
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 OtherwiseTag otherwiseTag = (OtherwiseTag) otherwiseTagPool.get(OtherwiseTag.class);
-boolean testAndReuseOtherwiseTag = false;
+boolean otherwiseTagReused = false;
 try {
 	otherwiseTag.setPageContext(jspPageContext);
 	otherwiseTag.setParent((Tag) parentChoose);
@@ -595,9 +595,9 @@ try {
 			break;
 		} while (true);
 	}
-	if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) return true;otherwiseTagPool.reuse(otherwiseTag);testAndReuseOtherwiseTag = true;
+	if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) return true;otherwiseTagPool.reuse(otherwiseTag);otherwiseTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(), testAndReuseOtherwiseTag);
+	JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(), otherwiseTagReused);
 }
 {
 return false;}
@@ -608,16 +608,16 @@ private boolean emitTopOut(JspTag parentOtherwise, PageContext jspPageContext) t
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 OutTag outTag = (OutTag) outTagPool.get(OutTag.class);
-boolean testAndReuseOutTag = false;
+boolean outTagReused = false;
 try {
 	outTag.setPageContext(jspPageContext);
 	outTag.setParent((Tag) parentOtherwise);
 	outTag.setValue("${selectedTheme}");
 	outTag.setDefault("blue");
 	outTag.doStartTag();
-	if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;outTagPool.reuse(outTag);testAndReuseOutTag = true;
+	if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;outTagPool.reuse(outTag);outTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(outTag, _jsp_getInstanceManager(), testAndReuseOutTag);
+	JspRuntimeLibrary.releaseTag(outTag, _jsp_getInstanceManager(), outTagReused);
 }
 {
 return false;}
@@ -628,7 +628,7 @@ private boolean emitPaneChoose(PageContext jspPageContext) throws Throwable {
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 ChooseTag chooseTag = (ChooseTag) chooseTagPool.get(ChooseTag.class);
-boolean testAndReuseChooseTag = false;
+boolean chooseTagReused = false;
 try {
 	chooseTag.setPageContext(jspPageContext);
 	chooseTag.setParent(null);
@@ -644,9 +644,9 @@ try {
 			break;
 		} while (true);
 	}
-	if (chooseTag.doEndTag() == Tag.SKIP_PAGE) return true;chooseTagPool.reuse(chooseTag);testAndReuseChooseTag = true;
+	if (chooseTag.doEndTag() == Tag.SKIP_PAGE) return true;chooseTagPool.reuse(chooseTag);chooseTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(), testAndReuseChooseTag);
+	JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(), chooseTagReused);
 }
 {
 return false;}
@@ -657,7 +657,7 @@ private boolean emitPaneWhen(JspTag parentChoose, PageContext jspPageContext) th
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 WhenTag whenTag = (WhenTag) whenTagPool.get(WhenTag.class);
-boolean testAndReuseWhenTag = false;
+boolean whenTagReused = false;
 try {
 	whenTag.setPageContext(jspPageContext);
 	whenTag.setParent((Tag) parentChoose);
@@ -672,9 +672,9 @@ try {
 			break;
 		} while (true);
 	}
-	if (whenTag.doEndTag() == Tag.SKIP_PAGE) return true;whenTagPool.reuse(whenTag);testAndReuseWhenTag = true;
+	if (whenTag.doEndTag() == Tag.SKIP_PAGE) return true;whenTagPool.reuse(whenTag);whenTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(), testAndReuseWhenTag);
+	JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(), whenTagReused);
 }
 {
 return false;}
@@ -685,7 +685,7 @@ private boolean emitPaneOtherwise(JspTag parentChoose, PageContext jspPageContex
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 OtherwiseTag otherwiseTag = (OtherwiseTag) otherwiseTagPool.get(OtherwiseTag.class);
-boolean testAndReuseOtherwiseTag = false;
+boolean otherwiseTagReused = false;
 try {
 	otherwiseTag.setPageContext(jspPageContext);
 	otherwiseTag.setParent((Tag) parentChoose);
@@ -699,9 +699,9 @@ try {
 			break;
 		} while (true);
 	}
-	if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) return true;otherwiseTagPool.reuse(otherwiseTag);testAndReuseOtherwiseTag = true;
+	if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) return true;otherwiseTagPool.reuse(otherwiseTag);otherwiseTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(), testAndReuseOtherwiseTag);
+	JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(), otherwiseTagReused);
 }
 {
 return false;}
@@ -712,16 +712,16 @@ private boolean emitPaneOut(JspTag parentOtherwise, PageContext jspPageContext) 
 PageContext pageContext = jspPageContext;
 JspWriter out = jspPageContext.getOut();
 OutTag outTag = (OutTag) outTagPool.get(OutTag.class);
-boolean testAndReuseOutTag = false;
+boolean outTagReused = false;
 try {
 	outTag.setPageContext(jspPageContext);
 	outTag.setParent((Tag) parentOtherwise);
 	outTag.setValue("${selectedTheme}");
 	outTag.setDefault("blue");
 	outTag.doStartTag();
-	if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;outTagPool.reuse(outTag);testAndReuseOutTag = true;
+	if (outTag.doEndTag() == Tag.SKIP_PAGE) return true;outTagPool.reuse(outTag);outTagReused = true;
 } finally {
-	JspRuntimeLibrary.releaseTag(outTag, _jsp_getInstanceManager(), testAndReuseOutTag);
+	JspRuntimeLibrary.releaseTag(outTag, _jsp_getInstanceManager(), outTagReused);
 }
 {
 return false;}
