@@ -168,8 +168,6 @@ public final class RoboUpdate_jsp extends HttpJspBase
       // session is never null further down.
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out =pageContext.getOut();
       _jspx_out = out;
@@ -501,8 +499,6 @@ if("true".equalsIgnoreCase(showConfiguration)){
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    // Output goes through the page context inside the tag, so the writer is not kept here.
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     boolean _jspx_th_c_out_0_reused = false;

@@ -159,8 +159,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -169,7 +167,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("<!DOCTYPE HTML PUBLIC \"-//W5C//DTD HTML 4.01 Transitional//EN\">\n");
       out.write("\n");
       out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"styles/adsf/green/Style.css?bN=MEONEFW_5044\"><script language=\"JavaScript\" type=\"text/javascript\" src=\"adsf/js/authentication/smartcard/SmartCardAuth.js?bN=MEONEFW_5044\" ></script>");
- request.getLocale();
 
 						    			com.manageengine.ads.fw.common.i18n.ADSResourceBundle rb = com.manageengine.ads.fw.common.i18n.I18N.getInstance ().getBundle(request);
 
@@ -502,7 +499,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f0_reused = false;
@@ -530,7 +526,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f1_reused = false;
@@ -556,7 +551,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f2_reused = false;
@@ -582,7 +576,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f3_reused = false;
@@ -608,7 +601,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f4_reused = false;
@@ -634,7 +626,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f5 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f5_reused = false;
@@ -660,7 +651,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f6 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f6_reused = false;
@@ -686,7 +676,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f7 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f7_reused = false;
@@ -712,7 +701,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f8(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f8 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f8_reused = false;
@@ -738,7 +726,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f9(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f9 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f9_reused = false;
@@ -764,7 +751,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f10(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f10 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f10_reused = false;
@@ -790,7 +776,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f11(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f11 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f11_reused = false;
@@ -816,7 +801,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f12(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f12 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f12_reused = false;
@@ -842,7 +826,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f13(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f13 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f13_reused = false;
@@ -868,7 +851,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f14(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f14 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f14_reused = false;
@@ -894,7 +876,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f15(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f15 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f15_reused = false;
@@ -920,7 +901,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f16(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f16 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f16_reused = false;
@@ -946,7 +926,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f17(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f17 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f17_reused = false;
@@ -972,7 +951,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f18(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f18 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f18_reused = false;
@@ -998,7 +976,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f19(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f19 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f19_reused = false;
@@ -1024,7 +1001,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f20(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f20 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f20_reused = false;
@@ -1050,7 +1026,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f21(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f21 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f21_reused = false;
@@ -1076,7 +1051,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f22(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f22 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f22_reused = false;
@@ -1102,7 +1076,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f23(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f23 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f23_reused = false;
@@ -1128,7 +1101,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f24(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f24 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f24_reused = false;
@@ -1154,7 +1126,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f25(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f25 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f25_reused = false;
@@ -1180,7 +1151,6 @@ public final class SmartCardAuth_jsp extends org.apache.jasper.runtime.HttpJspBa
   private boolean _jspx_meth_c_005fmessage_005f26(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_005fmessage_005f26 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     boolean _jspx_th_c_005fmessage_005f26_reused = false;
