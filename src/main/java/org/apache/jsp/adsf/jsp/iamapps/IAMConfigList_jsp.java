@@ -133,7 +133,7 @@ public final class IAMConfigList_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("\n \t \n \t ");
       out.write('\n');
 	
-	if(!(("true".equals((String)request.getAttribute("JQUERY_LOADED"))))) {
+	if(!(("true".equals(request.getAttribute("JQUERY_LOADED"))))) {
 	
       out.write('\n');
       if (!request.getServletPath().startsWith("/accounts")) {
@@ -149,14 +149,13 @@ public final class IAMConfigList_jsp extends org.apache.jasper.runtime.HttpJspBa
 
 
 JSONObject appDetails=(JSONObject)request.getAttribute("APP_PROPS");
-ADSResourceBundle rb = (ADSResourceBundle)I18N.getInstance().getBundle(request);
-String appId=(String)request.getParameter("APP_ID");
-String appName=(String)request.getParameter("APP_NAME");
-String appTitle=(String)request.getParameter("APP_TITLE");
+ADSResourceBundle rb = I18N.getInstance().getBundle(request);
+String appId=request.getParameter("APP_ID");
+String appName=request.getParameter("APP_NAME");
 JSONArray policies = null;
 JSONObject hosts = null;
 boolean isADProvider=false;
-hosts=request.getAttribute("HOSTS") != null ? (JSONObject)request.getAttribute("HOSTS"):null;
+hosts=(JSONObject)request.getAttribute("HOSTS");
 Boolean isCustomApp = request.getAttribute("IS_CUSTOM_APP") != null?((Boolean) request.getAttribute("IS_CUSTOM_APP")):false;
 if("ad".equalsIgnoreCase(request.getParameter("APP_NAME"))){ //No I18N
 isADProvider=true;

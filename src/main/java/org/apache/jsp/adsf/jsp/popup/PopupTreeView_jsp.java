@@ -255,7 +255,6 @@ if (tm != null) {
 			String imageIcon = (String)pageContext.getAttribute("IMAGE_ICON");
 			String nodeLevel = (String)pageContext.getAttribute("NODE_LEVEL");
 			String displayNameStr = (String)pageContext.getAttribute("DISPLAY_NAME");
-			String actionLink = (String)pageContext.getAttribute("ACTION_LINK");
 			displayNameStr = StrUtil.htmlEscape(displayNameStr);		
 			StrUtil.scriptEscapeUtil(displayNameStr);
 

@@ -187,7 +187,7 @@ javax.servlet.jsp.JspFactory.getDefaultFactory();
       // validTabs is at least 1 here, because totCount > 0 means some tab has entries, so the
       // division cannot be by zero. Integer division truncates: 3 non-empty tabs give 100/3 = 33,
       // so width is "33%" and the columns fill 99%.
-      String width = new Integer(100/validTabs).toString() + "%";
+      String width = 100/validTabs + "%";
 							// Every tab id is kept, empty ones too, so the body loop below walks
 							// the same key order as this header loop without iterating the
 							// JSONObject a third time.

@@ -175,7 +175,7 @@ public final class RoboUpdate_jsp extends HttpJspBase
       out.write('\n');
       // The request attribute marks jQuery as already loaded in this request. Other pages included
       // in the same request then skip loading it again.
-      if (!"true".equals((String)request.getAttribute("JQUERY_LOADED"))) {
+      if (!"true".equals(request.getAttribute("JQUERY_LOADED"))) {
         out.write('\n');
 
 	// verify jquery hasn't been loaded already
@@ -442,7 +442,7 @@ if("true".equalsIgnoreCase(showConfiguration)){
       _jspx_th_c_when_0.setPageContext(_jspx_page_context);
       _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
       // Any theme other than green or blue, including an unset one, gets the green stylesheet.
-      _jspx_th_c_when_0.setTest(new String("${selectedTheme != 'green' && selectedTheme != 'blue'}"));
+      _jspx_th_c_when_0.setTest("${selectedTheme != 'green' && selectedTheme != 'blue'}");
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
       if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -505,7 +505,7 @@ if("true".equalsIgnoreCase(showConfiguration)){
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_0);
-      _jspx_th_c_out_0.setValue(new String("${selectedTheme}"));
+      _jspx_th_c_out_0.setValue("${selectedTheme}");
       // Written when the theme expression evaluates to null.
       _jspx_th_c_out_0.setDefault("blue");
       _jspx_th_c_out_0.doStartTag();

@@ -191,7 +191,7 @@ public final class AppsHome_jsp extends HttpJspBase
       } 
       out.write('\n');
       out.write('\n');
- if(!"true".equals((String)request.getAttribute("JQUERY_LOADED")))
+ if(!"true".equals(request.getAttribute("JQUERY_LOADED")))
 {
 out.write("\n"); 
 
