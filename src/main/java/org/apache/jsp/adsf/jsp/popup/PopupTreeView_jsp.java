@@ -181,10 +181,10 @@ public final class PopupTreeView_jsp extends org.apache.jasper.runtime.HttpJspBa
 		session.removeAttribute(modelName);
 		return;
 	}
-	// count is the number of body passes so far, one per node. ch starts at 0, meaning no childDiv
-	// table is open yet.
+	// count is the number of body passes so far, one per node. childDivLevel starts at 0, meaning
+	// no childDiv table is open yet.
 	int count = 0;
-	long ch = 0;
+	long childDivLevel = 0;
 
 if (tm != null) {
       out.write("\n");
@@ -237,17 +237,17 @@ if (tm != null) {
 			}
 			String nodeIdStr = (String)pageContext.getAttribute("NODEID");
 			// The id goes into a quoted JavaScript string inside an onClick attribute. It is
-			// script-escaped for the string and then HTML-escaped for the attribute. nodeId1 is
+			// script-escaped for the string and then HTML-escaped for the attribute. nodeIdHtml is
 			// HTML-escaped only and is used where the id is plain attribute text.
 			String nodeIdScript = StrUtil.htmlEscape(StrUtil.scriptEscapeUtil(nodeIdStr));
-			String nodeId1 = StrUtil.htmlEscape(nodeIdStr);
+			String nodeIdHtml = StrUtil.htmlEscape(nodeIdStr);
 			// All element ids for the node are built from the escaped id. For example, id 42 in
 			// multi-select mode gives CheckBoxList_42, 42_anchor, 42_ancimg and 42_imageIcon.
 			// Client script finds the node by these exact forms.
-			checkboxId = checkboxId+nodeId1;
-			String anchorId = nodeId1 + "_anchor";
-			String ancimgId = nodeId1 + "_ancimg";
-            String imageIconId = nodeId1 + "_imageIcon";
+			checkboxId = checkboxId+nodeIdHtml;
+			String anchorId = nodeIdHtml + "_anchor";
+			String ancimgId = nodeIdHtml + "_ancimg";
+            String imageIconId = nodeIdHtml + "_imageIcon";
             
 			// These reads use page scope only. The scripting variables above use findAttribute,
 			// which also searches request, session and application.
@@ -274,7 +274,7 @@ if (tm != null) {
 }
           out.write(" \n");
           out.write("<td nowrap=\"nowrap\" height=\"20\" id=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" class=\" paddingLeft15\"> ");
  
 		   // This turns the comma-separated name into a dotted one by keeping the text after the
@@ -284,35 +284,35 @@ if (tm != null) {
 		   StringTokenizer tokenizer = new StringTokenizer(displayNameStr, ",");
 		   StringBuffer domainNameBuffer = new StringBuffer();
 
-		   int x = 0;
+		   int tokenCount = 0;
 		   while(tokenizer.hasMoreTokens())
 		   {
-			  if(x!=0)
+			  if(tokenCount!=0)
 				 domainNameBuffer.append(".");
 
-			  String temp = tokenizer.nextToken();
-			  int dindex = temp.indexOf("=");
-			  domainNameBuffer.append(temp.substring(dindex+1, temp.length()));
+			  String token = tokenizer.nextToken();
+			  int equalsIndex = token.indexOf("=");
+			  domainNameBuffer.append(token.substring(equalsIndex+1, token.length()));
 
-			   x++;
+			   tokenCount++;
 		   }
 		   String domaindnsName = domainNameBuffer.toString();
           out.write("\n");
           out.write("<input class=\"flLeft\" type=\"");
           out.print(type);
           out.write("\" name=\"PopupSelectAll\" value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"PopupSelectAll\" onclick=\"javascript:PopupDataModel.onSelectOrClearAll()\" uniqueDisplayColumn=\"");
           out.print(displayNameStr);
           // The inline script renames the select-all input by appending the current
           // popupDataModelId. It must come right after the input so that '#PopupSelectAll' still
           // finds it.
           out.write("\"/><script type=\"text/javascript\">adsjQuery('#PopupSelectAll').attr('id','PopupSelectAll_'+popup.currentTab.currentAFO.currentPDM.popupDataModelId);</script><div class=\"dcIcon flLeft\"><img id=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("_imageIcon\" border=\"0\" align=\"absmiddle\" class=\"hideElement\">&nbsp;</div><span class=\"blacktxt\"> ");
           out.print( domaindnsName );
           out.write("</span></td></tr><input type=\"hidden\" id=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("_hidden\" value=\"");
           out.print(displayNameStr);
           out.write("\">");
@@ -320,12 +320,12 @@ if (tm != null) {
 						// Display AD Specific nodes
 						( imageIcon.matches("images/domain_ad.gif") || imageIcon.matches("images/ou_ad.gif") ||
 								imageIcon.matches("images/container_ad.png") ) ){
-				// ch holds the level of the deepest childDiv table still open. A table is opened
-				// only when the level is at least 2 and deeper than ch, and ch moves to that
-				// level. Otherwise the row from the previous node is closed first, but only from
-				// the third node on (count > 1).
-				if (level >= 2 && level > ch) {
-			ch = level;
+				// childDivLevel holds the level of the deepest childDiv table still open. A table is
+				// opened only when the level is at least 2 and deeper than childDivLevel, and
+				// childDivLevel moves to that level. Otherwise the row from the previous node is closed
+				// first, but only from the third node on (count > 1).
+				if (level >= 2 && level > childDivLevel) {
+			childDivLevel = level;
           out.write("\t\t\t\t\t\t\t\n");
           out.write("<table id=\"childDiv_");
           out.print(level);
@@ -336,29 +336,29 @@ if (tm != null) {
 }
 }
 			// Climbing back up closes one nested table, with its row and cell, for each level of
-			// difference. For example, ch = 4 and level = 2 writes "</table></td></tr>" twice and
-			// sets ch to 2.
-			if (level < ch) {
-				long tempLoop = ch - level;
-				for (int i = 0; i < tempLoop; i++) {
+			// difference. For example, childDivLevel = 4 and level = 2 writes "</table></td></tr>"
+			// twice and sets childDivLevel to 2.
+			if (level < childDivLevel) {
+				long levelDifference = childDivLevel - level;
+				for (int i = 0; i < levelDifference; i++) {
 				
           out.write("</table></td></tr>");
  }
- ch = level;
+ childDivLevel = level;
 }
 			// The selected node is compared with the raw, unescaped id. A null selectedNode leaves
 			// every row unselected.
 			if (selectedNode != null && selectedNode.equals(nodeIdStr)) {
           out.write("\n");
           out.write("<tr class=\"treeSelected\" nowrap=\"nowrap\" height=\"20\" id=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" level=\"");
           out.print(level);
           out.write("\">");
 } else {
           out.write("\n");
           out.write("<tr class=\"treeUnselected\" nowrap=\"nowrap\" height=\"20\" id=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" level=\"");
           out.print(level);
           out.write("\">");
@@ -376,7 +376,7 @@ for (int i = 0; i < len; i++) {
           out.write("<a id=\"");
           out.print(anchorId );
           out.write("\" name=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
           out.print(nodeIdScript);
           out.write("')\"><img id=\"");
@@ -394,7 +394,7 @@ for (int i = 0; i < len; i++) {
           out.write("\" name=\"");
           out.print(bulkCheckBoxName);
           out.write("\" value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"");
           out.print(checkboxId);
           out.write("\" uniqueDisplayColumn=\"");
@@ -404,7 +404,7 @@ for (int i = 0; i < len; i++) {
           out.write("<a id=\"");
           out.print(anchorId);
           out.write("\" name=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
           out.print(nodeIdScript);
           out.write("')\"><img id=\"");
@@ -420,7 +420,7 @@ for (int i = 0; i < len; i++) {
           out.write("\" name=\"");
           out.print(bulkCheckBoxName);
           out.write("\" value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"");
           out.print(checkboxId);
           out.write("\" uniqueDisplayColumn=\"");
@@ -430,7 +430,7 @@ for (int i = 0; i < len; i++) {
           out.write("<a id=\"");
           out.print(anchorId);
           out.write("\" name=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
           out.print(nodeIdScript);
           out.write("')\"><img id=\"");
@@ -443,7 +443,7 @@ for (int i = 0; i < len; i++) {
           out.write("\" name=\"");
           out.print(bulkCheckBoxName);
           out.write("\" value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"");
           out.print(checkboxId);
           out.write("\" uniqueDisplayColumn=\"");
@@ -453,7 +453,7 @@ for (int i = 0; i < len; i++) {
           out.write("<a id=\"");
           out.print(anchorId);
           out.write("\" name=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" href=\"javascript:void(0)\" onClick=\"javascript:PopupDataModel.openNode('");
           out.print(nodeIdScript);
           out.write("')\"><img id=\"");
@@ -466,7 +466,7 @@ for (int i = 0; i < len; i++) {
           out.write("\" name=\"");
           out.print(bulkCheckBoxName);
           out.write("\" value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"");
           out.print(checkboxId);
           out.write("\" uniqueDisplayColumn=\"");
@@ -480,7 +480,7 @@ for (int i = 0; i < len; i++) {
           out.print(bulkCheckBoxName);
           out.write("\"\n");
           out.write("value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"");
           out.print(checkboxId);
           out.write("\" uniqueDisplayColumn=\"");
@@ -494,7 +494,7 @@ for (int i = 0; i < len; i++) {
           out.print(bulkCheckBoxName);
           out.write("\"\n");
           out.write("value=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("\" id=\"");
           out.print(checkboxId);
           out.write("\" uniqueDisplayColumn=\"");
@@ -515,7 +515,7 @@ for (int i = 0; i < len; i++) {
           out.print(imageIconId);
           out.write("\" border=\"0\"\n");
           out.write("align=\"absmiddle\"><span id=\"");
-          out.print(nodeId1);
+          out.print(nodeIdHtml);
           out.write("_span\" class=\"blacktxt\">");
           out.print(displayNameStr);
           out.write("</span> ");
