@@ -445,17 +445,17 @@ if(!isADProvider){
       out.write("</td> ");
 }else{
 String availablePolicies = (String)host.get("policyString");
-String avaliablePoliciesDisplay = availablePolicies;
-			if(avaliablePoliciesDisplay.length()>50)
+String availablePoliciesDisplay = availablePolicies;
+			if(availablePoliciesDisplay.length()>50)
 				{
-					avaliablePoliciesDisplay=avaliablePoliciesDisplay.substring(0,50)+"...";
+					availablePoliciesDisplay=availablePoliciesDisplay.substring(0,50)+"...";
 				}
 
       out.write("\n<td title=\"");
       out.print(StrUtil.htmlEscape(availablePolicies));
       out.write('"');
       out.write('>');
-      out.print(StrUtil.htmlEscape(avaliablePoliciesDisplay));
+      out.print(StrUtil.htmlEscape(availablePoliciesDisplay));
       out.write("</td> ");
 }
       out.write("</tr>");
